@@ -1,0 +1,116 @@
+package net.mcreator.tomixhamers.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.tomixhamers.TomixhamersMod;
+import net.mcreator.tomixhamers.network.Book2ButtonMessage;
+import net.mcreator.tomixhamers.world.inventory.Book2Menu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class Book2Screen extends AbstractContainerScreen<Book2Menu> {
+	private final static HashMap<String, Object> guistate = Book2Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_priedydushchaia_stranitsa;
+	Button button_slieduiushchaia_stranitsa;
+
+	public Book2Screen(Book2Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 240;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("tomixhamers:textures/screens/book_2.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("tomixhamers:textures/screens/5.png"));
+		this.m_93133_(ms, this.f_97735_ + 83, this.f_97736_ + 7, 0, 0, 150, 70, 150, 70);
+		RenderSystem.m_157456_(0, new ResourceLocation("tomixhamers:textures/screens/8.png"));
+		this.m_93133_(ms, this.f_97735_ + 83, this.f_97736_ + 70, 0, 0, 150, 70, 150, 70);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.tomixhamers.book_2.label_eto_piechka"), 11, 7, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.tomixhamers.book_2.label_v_niei_nuzhno_pierieplovliat_mix_rud"), 11, 25, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.tomixhamers.book_2.label_mix_rudu"), 11, 61, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.tomixhamers.book_2.label_eto_vierstak"), 11, 88, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.tomixhamers.book_2.label_v_niom_kraftiatsia_moloty"), 11, 106, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.tomixhamers.book_2.label_molot"), 11, 124, -12829636);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.tomixhamers.book_2.label_pierieplavliat"), 11, 43, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		this.button_priedydushchaia_stranitsa = new Button(this.f_97735_ + 2, this.f_97736_ + 142, 90, 20,
+				Component.m_237115_("gui.tomixhamers.book_2.button_priedydushchaia_stranitsa"), e -> {
+					if (true) {
+						TomixhamersMod.PACKET_HANDLER.sendToServer(new Book2ButtonMessage(0, x, y, z));
+						Book2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+					}
+				});
+		guistate.put("button:button_priedydushchaia_stranitsa", this.button_priedydushchaia_stranitsa);
+		this.m_142416_(this.button_priedydushchaia_stranitsa);
+		this.button_slieduiushchaia_stranitsa = new Button(this.f_97735_ + 146, this.f_97736_ + 142, 87, 20,
+				Component.m_237115_("gui.tomixhamers.book_2.button_slieduiushchaia_stranitsa"), e -> {
+					if (true) {
+						TomixhamersMod.PACKET_HANDLER.sendToServer(new Book2ButtonMessage(1, x, y, z));
+						Book2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+					}
+				});
+		guistate.put("button:button_slieduiushchaia_stranitsa", this.button_slieduiushchaia_stranitsa);
+		this.m_142416_(this.button_slieduiushchaia_stranitsa);
+	}
+}

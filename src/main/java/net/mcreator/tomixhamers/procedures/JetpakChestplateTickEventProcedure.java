@@ -1,0 +1,6 @@
+package net.mcreator.tomixhamers.procedures;
+
+public class JetpakChestplateTickEventProcedure {
+	public static void execute() {
+	}
+}
