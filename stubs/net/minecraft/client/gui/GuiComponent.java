@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19.2: only what tomixhamers calls.
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.systems.*;
+import com.mojang.blaze3d.vertex.*;
+
+public abstract class GuiComponent {
+	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		poseStack.drawn.add(RenderSystem.shaderTexture + " " + x + "," + y);
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.19.2: only what tomixhamers calls.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+import java.util.List;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+
+public class OreConfiguration implements FeatureConfiguration {
+	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {};
+	public final List<TargetBlockState> f_161005_;
+	public final int f_67839_;
+	public OreConfiguration(List<TargetBlockState> t, int size) { f_161005_ = t; f_67839_ = size; }
+	public static TargetBlockState m_161021_(RuleTest t, BlockState s) { return new TargetBlockState(t, s); }
+	public static class TargetBlockState {
+		public final RuleTest f_161032_;
+		public final BlockState f_161033_;
+		TargetBlockState(RuleTest t, BlockState s) { f_161032_ = t; f_161033_ = s; }
+	}
+}

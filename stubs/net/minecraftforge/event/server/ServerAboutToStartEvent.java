@@ -1,0 +1,10 @@
+// Stand-in for Forge 43: only what tomixhamers calls.
+package net.minecraftforge.event.server;
+
+import net.minecraft.server.MinecraftServer;
+
+public class ServerAboutToStartEvent extends net.minecraftforge.eventbus.api.Event {
+	private final MinecraftServer server;
+	public ServerAboutToStartEvent(MinecraftServer server) { this.server = server; }
+	public MinecraftServer getServer() { return server; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge 43: only what tomixhamers calls.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class FMLJavaModLoadingContext {
+	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
+	private final IEventBus eventBus = new EventBus();
+	public static FMLJavaModLoadingContext get() { return INSTANCE; }
+	public IEventBus getModEventBus() { return eventBus; }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Forge 43: only what tomixhamers calls.
+package net.minecraftforge.registries;
+
+import java.util.function.*;
+import net.minecraft.resources.*;
+
+public final class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation name;
+	T value;
+	RegistryObject(ResourceLocation name) { this.name = name; }
+	@Override
+	public T get() {
+		if (value == null)
+			throw new NullPointerException("Registry Object not present: " + name);
+		return value;
+	}
+	public ResourceLocation getId() { return name; }
+}
