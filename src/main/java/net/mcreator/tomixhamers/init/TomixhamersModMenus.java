@@ -5,6 +5,7 @@ import net.mcreator.tomixhamers.world.inventory.Book1Menu;
 import net.mcreator.tomixhamers.world.inventory.Book2Menu;
 import net.mcreator.tomixhamers.world.inventory.Book3Menu;
 import net.mcreator.tomixhamers.world.inventory.Book4Menu;
+import net.mcreator.tomixhamers.world.inventory.Book5Menu;
 import net.mcreator.tomixhamers.world.inventory.BookMenu;
 import net.mcreator.tomixhamers.world.inventory.Crafter1Menu;
 import net.mcreator.tomixhamers.world.inventory.Oven000Menu;
@@ -26,4 +27,5 @@ public class TomixhamersModMenus {
 	public static final RegistryObject<MenuType<Book2Menu>> BOOK_2 = REGISTRY.register("book_2", () -> IForgeMenuType.create(Book2Menu::new));
 	public static final RegistryObject<MenuType<Book3Menu>> BOOK_3 = REGISTRY.register("book_3", () -> IForgeMenuType.create(Book3Menu::new));
 	public static final RegistryObject<MenuType<Book4Menu>> BOOK_4 = REGISTRY.register("book_4", () -> IForgeMenuType.create(Book4Menu::new));
+	public static final RegistryObject<MenuType<Book5Menu>> BOOK_5 = REGISTRY.register("book_5", () -> IForgeMenuType.create(Book5Menu::new));
 }

@@ -5,6 +5,7 @@ import net.mcreator.tomixhamers.client.gui.Book1Screen;
 import net.mcreator.tomixhamers.client.gui.Book2Screen;
 import net.mcreator.tomixhamers.client.gui.Book3Screen;
 import net.mcreator.tomixhamers.client.gui.Book4Screen;
+import net.mcreator.tomixhamers.client.gui.Book5Screen;
 import net.mcreator.tomixhamers.client.gui.BookScreen;
 import net.mcreator.tomixhamers.client.gui.Crafter1Screen;
 import net.mcreator.tomixhamers.client.gui.Oven000Screen;
@@ -29,6 +30,7 @@ public class TomixhamersModScreens {
 			MenuScreens.m_96206_(TomixhamersModMenus.BOOK_2.get(), Book2Screen::new);
 			MenuScreens.m_96206_(TomixhamersModMenus.BOOK_3.get(), Book3Screen::new);
 			MenuScreens.m_96206_(TomixhamersModMenus.BOOK_4.get(), Book4Screen::new);
+			MenuScreens.m_96206_(TomixhamersModMenus.BOOK_5.get(), Book5Screen::new);
 		});
 	}
 }
