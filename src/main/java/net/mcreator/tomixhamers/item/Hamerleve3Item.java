@@ -1,0 +1,15 @@
+package net.mcreator.tomixhamers.item;
+
+import net.mcreator.tomixhamers.init.TomixhamersModItems;
+import net.mcreator.tomixhamers.init.TomixhamersModTabs;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.common.ForgeTier;
+
+public class Hamerleve3Item extends PickaxeItem {
+	public Hamerleve3Item() {
+		super(new ForgeTier(3, 2000, 9f, 4f, 14, BlockTags.f_144284_, () -> Ingredient.m_43929_(TomixhamersModItems.ITEMMIXORE.get())), 1, -2.8f, new Item.Properties().m_41491_(TomixhamersModTabs.TAB_TWO_MIX_HAMMERS));
+	}
+}
