@@ -1,0 +1,11 @@
+package net.mcreator.tomixhamers.world.inventory;
+
+import net.mcreator.tomixhamers.init.TomixhamersModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Book1Menu extends BookMenu {
+	public Book1Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(TomixhamersModMenus.BOOK_1.get(), id, inv, extraData);
+	}
+}
