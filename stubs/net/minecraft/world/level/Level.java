@@ -30,6 +30,7 @@ public abstract class Level implements LevelAccessor {
 		state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
 	}
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) { }
 	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
 	@Override
 	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }

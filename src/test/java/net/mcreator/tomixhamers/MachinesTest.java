@@ -8,7 +8,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.List;
 
-import net.mcreator.tomixhamers.client.gui.Oven000Screen;
 import net.mcreator.tomixhamers.init.TomixhamersModBlocks;
 import net.mcreator.tomixhamers.init.TomixhamersModItems;
 import net.minecraft.client.Minecraft;
@@ -87,12 +86,17 @@ class MachinesTest {
 	}
 
 	@Test
-	void theOvenScreenDrawsTheArrowAndLabelOfTheProgress() {
-		useMachine(TomixhamersModBlocks.OVEN, TomixhamersModItems.MIXORE.get());
-		ticks(60);
-		PoseStack poseStack = new PoseStack();
-		((Oven000Screen) Minecraft.m_91087_().f_91080_).m_6305_(poseStack, 0, 0, 0);
-		assertEquals(List.of("tomixhamers:textures/screens/oven_000.png 125,37", "tomixhamers:textures/screens/g3.png 203,71", "30% 69,61"), poseStack.drawn);
+	void eachMachineScreenDrawsTheArrowAndLabelOfTheProgress() {
+		List<List<Object>> screens = List.of(List.of(TomixhamersModBlocks.OVEN, "oven_000", 78, 69), List.of(TomixhamersModBlocks.VERSTAK, "table", 42, 51), List.of(TomixhamersModBlocks.CKRAFTER, "crafter_1", 60, 42));
+		for (List<Object> screen : screens) {
+			@SuppressWarnings("unchecked")
+			RegistryObject<Block> block = (RegistryObject<Block>) screen.get(0);
+			useMachine(block, TomixhamersModItems.ITEMMIXORE.get(), Items.f_42415_);
+			level.m_7702_(POS).getPersistentData().m_128347_("progress", 3);
+			PoseStack poseStack = new PoseStack();
+			Minecraft.m_91087_().f_91080_.m_6305_(poseStack, 0, 0, 0);
+			assertEquals(List.of("tomixhamers:textures/screens/" + screen.get(1) + ".png 125,37", "tomixhamers:textures/screens/g3.png " + (125 + (int) screen.get(2)) + ",71", "30% " + screen.get(3) + ",61"), poseStack.drawn);
+		}
 	}
 
 	@Test

@@ -5,11 +5,13 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 public class CraftTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Item result, Item... inputs) {
-		if (!(world.m_7702_(new BlockPos(x, y, z)) instanceof CraftingBlockEntity blockEntity))
+		BlockPos pos = new BlockPos(x, y, z);
+		if (!(world.m_7702_(pos) instanceof CraftingBlockEntity blockEntity))
 			return;
 		SimpleContainer items = blockEntity.items;
 		ItemStack output = items.m_8020_(inputs.length);
@@ -24,5 +26,7 @@ public class CraftTickProcedure {
 			progress = 0;
 		}
 		blockEntity.getPersistentData().m_128347_("progress", progress);
+		if (world instanceof Level _level)
+			_level.m_7260_(pos, _level.m_8055_(pos), _level.m_8055_(pos), 3);
 	}
 }

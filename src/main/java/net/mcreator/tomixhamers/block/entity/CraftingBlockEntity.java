@@ -3,6 +3,7 @@ package net.mcreator.tomixhamers.block.entity;
 import net.mcreator.tomixhamers.init.TomixhamersModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -13,6 +14,17 @@ public class CraftingBlockEntity extends BlockEntity {
 
 	public CraftingBlockEntity(BlockPos position, BlockState state) {
 		super(TomixhamersModBlockEntities.CRAFTING.get(), position, state);
+		items.m_19164_(container -> this.m_6596_());
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
+	}
+
+	@Override
+	public CompoundTag m_5995_() {
+		return this.m_187480_();
 	}
 
 	@Override
