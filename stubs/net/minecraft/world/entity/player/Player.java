@@ -21,11 +21,9 @@ public abstract class Player extends LivingEntity {
 	public ItemStack m_21206_() { return inventory.m_8020_(40); }
 	public ItemStack m_21120_(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? m_21205_() : m_21206_(); }
 	public void m_21008_(InteractionHand hand, ItemStack stack) { inventory.m_6836_(hand == InteractionHand.MAIN_HAND ? inventory.f_35977_ : 40, stack); }
-	public ItemStack m_6844_(EquipmentSlot slot) { return inventory.m_8020_(36 + slot.m_20749_()); }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { inventory.m_6836_(36 + slot.m_20749_(), stack); }
 	public Abilities m_150110_() { return abilities; }
-	public void m_6885_() {
-	}
+	public void m_6885_() { }
 	public ItemCooldowns m_36335_() { return cooldowns; }
 	public void m_6915_() {
 		if (f_36096_ != null)
