@@ -16,7 +16,7 @@ public class NetworkHooks {
 			player.m_6915_();
 		AbstractContainerMenu menu = containerSupplier.m_7208_(1, player.m_150109_(), player);
 		player.f_36096_ = menu;
-		MenuScreens.ScreenConstructor screen = MenuScreens.m_96199_((MenuType) menu.m_6772_());
+		MenuScreens.ScreenConstructor screen = (MenuScreens.ScreenConstructor) MenuScreens.getScreenFactory((MenuType) menu.m_6772_(), Minecraft.m_91087_(), 1, containerSupplier.m_5446_()).orElseThrow();
 		Minecraft.m_91087_().m_91152_((Screen) screen.m_96214_(menu, player.m_150109_(), containerSupplier.m_5446_()));
 	}
 }

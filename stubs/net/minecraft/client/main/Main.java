@@ -19,7 +19,7 @@ public class Main {
 		for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
 			System.out.println(registry.getRegistryKey().m_135782_() + ": " + registry.getKeys().stream().filter(id -> !id.m_135827_().equals("minecraft")).toList());
 		for (MenuType<?> type : ForgeRegistries.MENU_TYPES.getValues())
-			System.out.println("menu " + ForgeRegistries.MENU_TYPES.getKey(type) + (MenuScreens.m_96199_(type) != null ? " -> screen bound" : " -> no screen"));
+			System.out.println("menu " + ForgeRegistries.MENU_TYPES.getKey(type) + (MenuScreens.getScreenFactory(type, Minecraft.m_91087_(), 0, null).isPresent() ? " -> screen bound" : " -> no screen"));
 		for (KeyMapping key : Minecraft.m_91087_().f_91066_.f_92059_)
 			System.out.println("key mapping " + key.m_90860_());
 		for (SimpleChannel channel : NetworkRegistry.CHANNELS)

@@ -1,7 +1,7 @@
 package net.mcreator.tomixhamers;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 import java.util.List;
@@ -35,7 +35,7 @@ class LoadingTest {
 		assertEquals(List.of("crafting"), ids(ForgeRegistries.BLOCK_ENTITY_TYPES));
 		assertEquals(List.of("mixbeome"), ids(ForgeRegistries.BIOMES));
 		assertEquals(List.of("table", "backpack_000", "oven_000", "crafter_1", "book", "book_1", "book_2", "book_3", "book_4", "book_5"), ids(ForgeRegistries.MENU_TYPES));
-		ForgeRegistries.MENU_TYPES.getValues().forEach(type -> assertNotNull(MenuScreens.m_96199_(type)));
+		ForgeRegistries.MENU_TYPES.getValues().forEach(type -> assertTrue(MenuScreens.getScreenFactory(type, Minecraft.m_91087_(), 0, null).isPresent()));
 		assertEquals(TomixhamersModItems.HAMER.get(), TomixhamersModTabs.TAB_TWO_MIX_HAMMERS.m_40787_().m_41720_());
 		assertEquals(TomixhamersModBlocks.VERSTAK.get().m_5456_(), TomixhamersModTabs.TAB_TWO_MIX_BLOCK.m_40787_().m_41720_());
 		assertEquals(TomixhamersModItems.ITEMMIXORE.get(), TomixhamersModTabs.TAB_ITEMS.m_40787_().m_41720_());

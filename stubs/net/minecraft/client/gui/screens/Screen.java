@@ -34,6 +34,5 @@ public abstract class Screen extends GuiComponent {
 	public void m_7333_(PoseStack poseStack) {
 	}
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) { return false; }
-	public void m_7379_() {
-	}
+	public void m_7379_() { f_96541_.m_91152_(null); }
 }
