@@ -86,16 +86,27 @@ class MachinesTest {
 	}
 
 	@Test
+	void anOutputHoldingTheResultGrows() {
+		AbstractContainerMenu oven = useMachine(TomixhamersModBlocks.OVEN, TomixhamersModItems.MIXORE.get());
+		oven.m_38853_(1).m_5852_(new ItemStack(TomixhamersModItems.ITEMMIXORE.get()));
+		ticks(200);
+		assertEquals(2, oven.m_38853_(1).m_7993_().m_41613_());
+	}
+
+	@Test
 	void eachMachineScreenDrawsTheArrowAndLabelOfTheProgress() {
 		List<List<Object>> screens = List.of(List.of(TomixhamersModBlocks.OVEN, "oven_000", 78, 69), List.of(TomixhamersModBlocks.VERSTAK, "table", 42, 51), List.of(TomixhamersModBlocks.CKRAFTER, "crafter_1", 60, 42));
 		for (List<Object> screen : screens) {
 			@SuppressWarnings("unchecked")
 			RegistryObject<Block> block = (RegistryObject<Block>) screen.get(0);
 			useMachine(block, TomixhamersModItems.ITEMMIXORE.get(), Items.f_42415_);
-			level.m_7702_(POS).getPersistentData().m_128347_("progress", 3);
-			PoseStack poseStack = new PoseStack();
-			Minecraft.m_91087_().f_91080_.m_6305_(poseStack, 0, 0, 0);
-			assertEquals(List.of("tomixhamers:textures/screens/" + screen.get(1) + ".png 125,37", "tomixhamers:textures/screens/g3.png " + (125 + (int) screen.get(2)) + ",71", "30% " + screen.get(3) + ",61"), poseStack.drawn);
+			for (int progress = 0; progress <= 10; progress++) {
+				level.m_7702_(POS).getPersistentData().m_128347_("progress", progress);
+				PoseStack poseStack = new PoseStack();
+				Minecraft.m_91087_().f_91080_.m_6305_(poseStack, 0, 0, 0);
+				String arrow = progress == 0 ? "gygg" : progress == 10 ? "gg" : "g" + progress;
+				assertEquals(List.of("tomixhamers:textures/screens/" + screen.get(1) + ".png 125,37", "tomixhamers:textures/screens/" + arrow + ".png " + (125 + (int) screen.get(2)) + ",71", progress * 10 + "% " + screen.get(3) + ",61"), poseStack.drawn);
+			}
 		}
 	}
 

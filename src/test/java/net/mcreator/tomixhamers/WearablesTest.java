@@ -38,6 +38,9 @@ class WearablesTest {
 		player.f_8941_.m_6261_(player, player.f_19853_, player.m_21205_(), InteractionHand.MAIN_HAND);
 		assertEquals(Items.f_42415_, player.f_36096_.m_38853_(0).m_7993_().m_41720_());
 		assertEquals(5, player.f_36096_.m_38853_(0).m_7993_().m_41613_());
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(TomixhamersModItems.BACKPACK.get()));
+		player.f_8941_.m_6261_(player, player.f_19853_, player.m_21206_(), InteractionHand.OFF_HAND);
+		assertTrue(player.f_36096_.m_38853_(0).m_7993_().m_41619_());
 	}
 
 	@Test
