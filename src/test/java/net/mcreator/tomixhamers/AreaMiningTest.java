@@ -72,7 +72,7 @@ class AreaMiningTest {
 	}
 
 	@ParameterizedTest
-	@CsvSource({"HAMER, stone, -1, 3", "HAMERLEVEL_2, stone, -2, 5", "HAMERLEVE_3, stone, -3, 10", "MULTITOOL, stone, -3, 10", "SHOWER, dirt, -1, 3", "AXEITEMS, oak_log, -1, 3"})
+	@CsvSource({"HAMER, stone, -1, 3", "HAMERLEVEL_2, stone, -2, 5", "HAMERLEVE_3, stone, -3, 7", "MULTITOOL, stone, -3, 7", "SHOWER, dirt, -1, 3", "AXEITEMS, oak_log, -1, 3"})
 	void eachToolClearsItsAreaInEachOrientation(String tool, String block, int from, int size) throws Exception {
 		Item item = (Item) ((RegistryObject<?>) TomixhamersModItems.class.getField(tool).get(null)).get();
 		Block target = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(block));

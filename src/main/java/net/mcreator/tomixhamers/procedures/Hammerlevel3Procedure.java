@@ -38,9 +38,9 @@ public class Hammerlevel3Procedure {
 			// looking up or down: clear a horizontal square around the broken block
 			if ((entity.m_146909_() >= 40) || (entity.m_146909_() <= -40)) {
 				zz = -3;
-				for (int index0 = 0; index0 < 10; index0++) {
+				for (int index0 = 0; index0 < 7; index0++) {
 					xx = -3;
-					for (int index1 = 0; index1 < 10; index1++) {
+					for (int index1 = 0; index1 < 7; index1++) {
 						if (world.m_8055_(new BlockPos((x + xx), (y), (z + zz))).m_204336_(BlockTags.create(new ResourceLocation("mineable/pickaxe")))) {
 							BlockPos _pos = new BlockPos((x + xx), (y), (z + zz));
 							Block.m_49892_(world.m_8055_(_pos), world, new BlockPos((x + xx), (y), (z + zz)), null);
@@ -55,9 +55,9 @@ public class Hammerlevel3Procedure {
 			} else if ((entity.m_6350_() == Direction.NORTH) || (entity.m_6350_() == Direction.SOUTH)) {
 				// facing north/south: clear a vertical square in the X-Y plane
 				yy = -3;
-				for (int index2 = 0; index2 < 10; index2++) {
+				for (int index2 = 0; index2 < 7; index2++) {
 					xx = -3;
-					for (int index3 = 0; index3 < 10; index3++) {
+					for (int index3 = 0; index3 < 7; index3++) {
 						if (world.m_8055_(new BlockPos((x + xx), (y + yy), (z))).m_204336_(BlockTags.create(new ResourceLocation("mineable/pickaxe")))) {
 							BlockPos _pos = new BlockPos((x + xx), (y + yy), (z));
 							Block.m_49892_(world.m_8055_(_pos), world, new BlockPos((x + xx), (y + yy), (z)), null);
@@ -72,9 +72,9 @@ public class Hammerlevel3Procedure {
 			} else if ((entity.m_6350_() == Direction.WEST) || (entity.m_6350_() == Direction.EAST)) {
 				// facing west/east: clear a vertical square in the Z-Y plane
 				yy = -3;
-				for (int index4 = 0; index4 < 10; index4++) {
+				for (int index4 = 0; index4 < 7; index4++) {
 					zz = -3;
-					for (int index5 = 0; index5 < 10; index5++) {
+					for (int index5 = 0; index5 < 7; index5++) {
 						if (world.m_8055_(new BlockPos((x), (y + yy), (z + zz))).m_204336_(BlockTags.create(new ResourceLocation("mineable/pickaxe")))) {
 							BlockPos _pos = new BlockPos((x), (y + yy), (z + zz));
 							Block.m_49892_(world.m_8055_(_pos), world, new BlockPos((x), (y + yy), (z + zz)), null);
