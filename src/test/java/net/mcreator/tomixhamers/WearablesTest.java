@@ -34,6 +34,8 @@ class WearablesTest {
 		player.f_8941_.m_6261_(player, player.f_19853_, player.m_21205_(), InteractionHand.MAIN_HAND);
 		assertTrue(Minecraft.m_91087_().f_91080_ instanceof Backpack000Screen);
 		player.f_36096_.m_38853_(25).m_150659_(new ItemStack(Items.f_42415_, 5));
+		player.f_36096_.m_38853_(24).m_150659_(player.m_21205_());
+		assertEquals(1, player.m_21205_().m_41613_());
 		player.m_6915_();
 		player.f_8941_.m_6261_(player, player.f_19853_, player.m_21205_(), InteractionHand.MAIN_HAND);
 		assertEquals(Items.f_42415_, player.f_36096_.m_38853_(0).m_7993_().m_41720_());

@@ -1,5 +1,6 @@
 package net.mcreator.tomixhamers.world.inventory;
 
+import net.mcreator.tomixhamers.init.TomixhamersModItems;
 import net.mcreator.tomixhamers.init.TomixhamersModMenus;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.SimpleContainer;
@@ -18,7 +19,12 @@ public class Backpack000Menu extends BookMenu {
 			backpack = extraData.readByte() == 0 ? entity.m_21205_() : entity.m_21206_();
 		internal.m_7797_(backpack.m_41784_().m_128437_("Items", 10));
 		for (int i = 0; i < 26; i++)
-			this.m_38897_(new Slot(internal, i, 12 + i % 9 * 18, 8 + i / 9 * 18));
+			this.m_38897_(new Slot(internal, i, 12 + i % 9 * 18, 8 + i / 9 * 18) {
+				@Override
+				public boolean m_5857_(ItemStack stack) {
+					return stack.m_41720_() != TomixhamersModItems.BACKPACK.get();
+				}
+			});
 		addPlayerSlots(inv, 5);
 	}
 
