@@ -92,18 +92,14 @@ public class Book1Screen extends AbstractContainerScreen<Book1Menu> {
 		super.m_7856_();
 		this.f_96541_.f_91068_.m_90926_(true);
 		this.button_priedydushchaia_stranitsa = new Button(this.f_97735_ + 7, this.f_97736_ + 142, 90, 20, Component.m_237115_("gui.tomixhamers.book_1.button_priedydushchaia_stranitsa"), e -> {
-			if (true) {
-				TomixhamersMod.PACKET_HANDLER.sendToServer(new Book1ButtonMessage(0, x, y, z));
-				Book1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			TomixhamersMod.PACKET_HANDLER.sendToServer(new Book1ButtonMessage(0, x, y, z));
+			Book1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		guistate.put("button:button_priedydushchaia_stranitsa", this.button_priedydushchaia_stranitsa);
 		this.m_142416_(this.button_priedydushchaia_stranitsa);
 		this.button_slieduiushchaaia_stranitsa = new Button(this.f_97735_ + 151, this.f_97736_ + 142, 90, 20, Component.m_237115_("gui.tomixhamers.book_1.button_slieduiushchaaia_stranitsa"), e -> {
-			if (true) {
-				TomixhamersMod.PACKET_HANDLER.sendToServer(new Book1ButtonMessage(1, x, y, z));
-				Book1ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			TomixhamersMod.PACKET_HANDLER.sendToServer(new Book1ButtonMessage(1, x, y, z));
+			Book1ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		guistate.put("button:button_slieduiushchaaia_stranitsa", this.button_slieduiushchaaia_stranitsa);
 		this.m_142416_(this.button_slieduiushchaaia_stranitsa);

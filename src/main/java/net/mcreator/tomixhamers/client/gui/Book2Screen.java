@@ -96,19 +96,15 @@ public class Book2Screen extends AbstractContainerScreen<Book2Menu> {
 		this.f_96541_.f_91068_.m_90926_(true);
 		this.button_priedydushchaia_stranitsa = new Button(this.f_97735_ + 2, this.f_97736_ + 142, 90, 20,
 				Component.m_237115_("gui.tomixhamers.book_2.button_priedydushchaia_stranitsa"), e -> {
-					if (true) {
-						TomixhamersMod.PACKET_HANDLER.sendToServer(new Book2ButtonMessage(0, x, y, z));
-						Book2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-					}
+					TomixhamersMod.PACKET_HANDLER.sendToServer(new Book2ButtonMessage(0, x, y, z));
+					Book2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 				});
 		guistate.put("button:button_priedydushchaia_stranitsa", this.button_priedydushchaia_stranitsa);
 		this.m_142416_(this.button_priedydushchaia_stranitsa);
 		this.button_slieduiushchaia_stranitsa = new Button(this.f_97735_ + 146, this.f_97736_ + 142, 87, 20,
 				Component.m_237115_("gui.tomixhamers.book_2.button_slieduiushchaia_stranitsa"), e -> {
-					if (true) {
-						TomixhamersMod.PACKET_HANDLER.sendToServer(new Book2ButtonMessage(1, x, y, z));
-						Book2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-					}
+					TomixhamersMod.PACKET_HANDLER.sendToServer(new Book2ButtonMessage(1, x, y, z));
+					Book2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				});
 		guistate.put("button:button_slieduiushchaia_stranitsa", this.button_slieduiushchaia_stranitsa);
 		this.m_142416_(this.button_slieduiushchaia_stranitsa);

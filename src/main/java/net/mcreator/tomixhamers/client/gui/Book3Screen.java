@@ -95,18 +95,14 @@ public class Book3Screen extends AbstractContainerScreen<Book3Menu> {
 		super.m_7856_();
 		this.f_96541_.f_91068_.m_90926_(true);
 		this.button_slieduiushchaia_stronitsa = new Button(this.f_97735_ + 151, this.f_97736_ + 142, 92, 20, Component.m_237115_("gui.tomixhamers.book_3.button_slieduiushchaia_stronitsa"), e -> {
-			if (true) {
-				TomixhamersMod.PACKET_HANDLER.sendToServer(new Book3ButtonMessage(0, x, y, z));
-				Book3ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			TomixhamersMod.PACKET_HANDLER.sendToServer(new Book3ButtonMessage(0, x, y, z));
+			Book3ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		guistate.put("button:button_slieduiushchaia_stronitsa", this.button_slieduiushchaia_stronitsa);
 		this.m_142416_(this.button_slieduiushchaia_stronitsa);
 		this.button_priedydushchaia_stronitsa = new Button(this.f_97735_ + 7, this.f_97736_ + 142, 90, 20, Component.m_237115_("gui.tomixhamers.book_3.button_priedydushchaia_stronitsa"), e -> {
-			if (true) {
-				TomixhamersMod.PACKET_HANDLER.sendToServer(new Book3ButtonMessage(1, x, y, z));
-				Book3ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			TomixhamersMod.PACKET_HANDLER.sendToServer(new Book3ButtonMessage(1, x, y, z));
+			Book3ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		guistate.put("button:button_priedydushchaia_stronitsa", this.button_priedydushchaia_stronitsa);
 		this.m_142416_(this.button_priedydushchaia_stronitsa);
