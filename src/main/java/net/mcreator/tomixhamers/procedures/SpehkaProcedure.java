@@ -15,7 +15,7 @@ public class SpehkaProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1200, 1));
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 2400);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 2400);
 		}
 	}
 }
