@@ -3,8 +3,8 @@ package net.mcreator.tomixhamers.network;
 import java.util.function.Supplier;
 
 import net.mcreator.tomixhamers.TomixhamersMod;
-import net.mcreator.tomixhamers.procedures.J1Procedure;
-import net.mcreator.tomixhamers.procedures.J2Procedure;
+import net.mcreator.tomixhamers.procedures.JetpakKeyPressedProcedure;
+import net.mcreator.tomixhamers.procedures.JetpakKeyReleasedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -38,10 +38,10 @@ public class Jetpak0Message {
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		if (type == 0) {
-			J1Procedure.execute();
+			JetpakKeyPressedProcedure.execute();
 		}
 		if (type == 1) {
-			J2Procedure.execute(entity);
+			JetpakKeyReleasedProcedure.execute(entity);
 		}
 	}
 

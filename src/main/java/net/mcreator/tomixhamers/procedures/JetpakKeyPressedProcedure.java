@@ -1,6 +1,6 @@
 package net.mcreator.tomixhamers.procedures;
 
-public class J1Procedure {
+public class JetpakKeyPressedProcedure {
 	public static void execute() {
 	}
 }

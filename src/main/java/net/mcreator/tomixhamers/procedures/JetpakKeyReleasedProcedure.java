@@ -3,7 +3,7 @@ package net.mcreator.tomixhamers.procedures;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
-public class J2Procedure {
+public class JetpakKeyReleasedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
